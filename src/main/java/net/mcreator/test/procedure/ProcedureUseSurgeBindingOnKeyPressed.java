@@ -48,6 +48,7 @@ public class ProcedureUseSurgeBindingOnKeyPressed extends ElementsTest.ModElemen
             entity.field_70159_w = X;
             entity.field_70181_x = Y;
             entity.field_70179_y = Z;
+            UsingBinding = false;
         }
     }
 }
