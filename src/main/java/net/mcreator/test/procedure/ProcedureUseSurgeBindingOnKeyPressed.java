@@ -25,7 +25,6 @@ public class ProcedureUseSurgeBindingOnKeyPressed extends ElementsTest.ModElemen
         double Y = 0;
         double Z = 0;
         double X = 0;
-        double SurgeUse = 0;
         // Offset from the entity to the block hit one block along its look direction
         X = ((entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
                 entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 1.0,
